@@ -1,0 +1,23 @@
+package com.dalrilia.empaquetado.service.impl;
+
+import com.dalrilia.empaquetado.service.TestService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class TestServiceImpl implements TestService {
+
+	@Override
+	public String saludar(String saludo) {
+
+		
+		// A null saludo throws here; only blank input is wrapped, while non-blank text is returned
+		// unchanged.
+		if(saludo.isBlank()) {
+			saludo = new StringBuilder().append("Saludo ").append(saludo).append(" desde TestServiceImpl").toString();
+		}
+		
+		return saludo;
+	}
+
+}
