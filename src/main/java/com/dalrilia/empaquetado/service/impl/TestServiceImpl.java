@@ -11,9 +11,9 @@ public class TestServiceImpl implements TestService {
 	public String saludar(String saludo) {
 
 		
-		// A null saludo throws here; only blank input is wrapped, while non-blank text is returned
+		// A null saludo throws here; only non-blank input is wrapped, while blank text is returned
 		// unchanged.
-		if(saludo.isBlank()) {
+		if(!saludo.isBlank()) {
 			saludo = new StringBuilder().append("Saludo ").append(saludo).append(" desde TestServiceImpl").toString();
 		}
 		
