@@ -14,7 +14,7 @@ public class TestServiceImpl implements TestService {
 		// A null saludo throws here; only non-blank input is wrapped, while blank text is returned
 		// unchanged.
 		if(!saludo.isBlank()) {
-			saludo = new StringBuilder().append("Saludo ").append(saludo).append(" desde TestServiceImpl").toString();
+			saludo = "Saludo " + saludo + " desde TestServiceImpl";
 		}
 		
 		return saludo;
